@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.memory;
+
+import net.minecraft.core.BlockPos;
+
+public record WalkTarget(BlockPos target, float speedModifier, int closeEnoughDist) {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntityType<T> {
+	public static class Builder<T> {
+		public static <T> Builder<T> of(BiFunction<BlockPos, BlockState, T> factory, Block... blocks) {
+			return new Builder<>();
+		}
+
+		public BlockEntityType<T> build(Object dataType) {
+			return new BlockEntityType<>();
+		}
+	}
+}
