@@ -34,7 +34,6 @@ public class CallBellItem extends BlockItem {
 		return super.useOn(context);
 	}
 
-	/** Hands the stack's link, or none, to the placed bell. */
 	@Override
 	protected boolean updateCustomBlockEntityTag(BlockPos pos, Level level, @Nullable Player player, ItemStack stack,
 			BlockState state) {
